@@ -1,0 +1,130 @@
+package best.app.tool.screenmirroring.Activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import best.app.tool.screenmirroring.R;
+
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import java.util.List;
+
+/**
+ * Fills a fresh ad_unified_big view from each loaded ad and swaps it into container, replacing any
+ * earlier ad.
+ */
+class NativeAdLoadedListener implements com.google.android.gms.ads.formats.j_2.a_2 {
+
+    final SplashScreenActivity splashScreen;
+
+    final LinearLayout container;
+
+    NativeAdLoadedListener(SplashScreenActivity splashScreen2, LinearLayout linearLayout) {
+
+        splashScreen = splashScreen2;
+
+        container = linearLayout;
+    }
+
+    @Override
+    public void a(com.google.android.gms.ads.formats.j_2 unifiedNativeAd) {
+            // With a null root, the layout's own root layout params are dropped and container's
+            // defaults apply on addView.
+            UnifiedNativeAdView adView = (UnifiedNativeAdView) splashScreen.getLayoutInflater().inflate(R.layout.ad_unified_big, null);
+            com.google.android.gms.ads.l_2 vc = unifiedNativeAd.j();
+
+            // NativeVideoCallbacks is attached before vc.a() is read below.
+            vc.a(new NativeVideoCallbacks(this));
+
+            MediaView mediaView = adView.findViewById(R.id.ad_media);
+            ImageView mainImageView = adView.findViewById(R.id.ad_image);
+
+            // Exactly one of mediaView and mainImageView stays shown; the other is set GONE so it
+            // takes no space.
+            if (vc.a()) {
+                adView.setMediaView(mediaView);
+                mainImageView.setVisibility(View.GONE);
+            } else {
+                adView.setImageView(mainImageView);
+                mediaView.setVisibility(View.GONE);
+
+                List<com.google.android.gms.ads.formats.b_2.b_3> images = unifiedNativeAd.f();
+                // This branch reads index 0 without a check, so the image list must hold at least
+                // one entry.
+                mainImageView.setImageDrawable(images.get(0).a());
+            }
+
+            // Set other ad assets.
+            adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+            // All asset views are registered here, before setNativeAd attaches the ad at the end.
+            adView.setBodyView(adView.findViewById(R.id.ad_body));
+            adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+            adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+            adView.setPriceView(adView.findViewById(R.id.ad_price));
+            adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+            adView.setStoreView(adView.findViewById(R.id.ad_store));
+            // Headline, body and call to action are set below without null checks; only the five
+            // assets after them are treated as optional.
+            adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+            ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.d());
+            ((TextView) adView.getBodyView()).setText(unifiedNativeAd.b());
+            ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.c());
+
+            // Hide the optional assets that are missing.
+            if (unifiedNativeAd.e() == null) {
+                // The icon uses GONE, freeing its space; the other optional assets use INVISIBLE
+                // so the layout keeps its shape.
+                adView.getIconView().setVisibility(View.GONE);
+            } else {
+                ((ImageView) adView.getIconView()).setImageDrawable(unifiedNativeAd.e().a());
+                adView.getIconView().setVisibility(View.VISIBLE);
+            }
+
+            if (unifiedNativeAd.g() == null) {
+                // INVISIBLE keeps the price slot's space, so nearby views do not shift when it is
+                // absent.
+                adView.getPriceView().setVisibility(View.INVISIBLE);
+            } else {
+                adView.getPriceView().setVisibility(View.VISIBLE);
+                ((TextView) adView.getPriceView()).setText(unifiedNativeAd.g());
+            }
+
+            if (unifiedNativeAd.i() == null) {
+                adView.getStoreView().setVisibility(View.INVISIBLE);
+            } else {
+                adView.getStoreView().setVisibility(View.VISIBLE);
+                ((TextView) adView.getStoreView()).setText(unifiedNativeAd.i());
+            }
+
+            // A null value hides the stars; otherwise the boxed number is unboxed with floatValue
+            // for setRating.
+            if (unifiedNativeAd.h() == null) {
+                adView.getStarRatingView().setVisibility(View.INVISIBLE);
+            } else {
+                ((RatingBar) adView.getStarRatingView()).setRating(unifiedNativeAd.h().floatValue());
+                adView.getStarRatingView().setVisibility(View.VISIBLE);
+            }
+
+            if (unifiedNativeAd.a() == null) {
+                adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+            } else {
+                ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.a());
+                adView.getAdvertiserView().setVisibility(View.VISIBLE);
+            }
+
+            // Attach the native ad to the populated view.
+            adView.setNativeAd(unifiedNativeAd);
+
+            // Replace any previous ad in the container.
+            container.removeAllViews();
+
+            // Add the ad view to our view hierarchy.
+            container.addView(adView);
+    }
+}
