@@ -1,0 +1,12 @@
+// Stand-in for the native ad SDK: an ad request and its builder.
+package com.google.android.gms.ads;
+
+public class d_2 {
+
+    public static class a_2 {
+
+        public d_2 a() {
+            return new d_2();
+        }
+    }
+}
