@@ -4,14 +4,13 @@ package com.google.android.gms.ads;
 public class l_2 {
 
     private final boolean hasVideo;
-    private a_2 callbacks;
 
     public l_2(boolean hasVideo) {
         this.hasVideo = hasVideo;
     }
 
+    /** The stand-in plays no video, so the callbacks hear of nothing. */
     public void a(a_2 callbacks) {
-        this.callbacks = callbacks;
     }
 
     public boolean a() {

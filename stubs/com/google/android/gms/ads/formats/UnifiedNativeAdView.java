@@ -8,8 +8,6 @@ import android.widget.LinearLayout;
 
 public class UnifiedNativeAdView extends LinearLayout {
 
-    private MediaView mediaView;
-    private View imageView;
     private View headlineView;
     private View bodyView;
     private View callToActionView;
@@ -23,12 +21,11 @@ public class UnifiedNativeAdView extends LinearLayout {
         super(context, attrs);
     }
 
+    /** The stand-in plays no video, and the media and image views only show what the app puts in them. */
     public void setMediaView(MediaView view) {
-        mediaView = view;
     }
 
     public void setImageView(View view) {
-        imageView = view;
     }
 
     public void setHeadlineView(View view) {
