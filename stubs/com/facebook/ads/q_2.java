@@ -28,8 +28,9 @@ public class q_2 implements a_2 {
 
     /** Loads; the listener hears of it later on the main looper. */
     public void b() {
+        final boolean filled = fill;
         new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = fill;
+            loaded = filled;
             if (loaded) {
                 listener.a(this);
             } else {
