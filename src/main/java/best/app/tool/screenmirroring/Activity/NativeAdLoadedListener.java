@@ -54,9 +54,10 @@ class NativeAdLoadedListener implements com.google.android.gms.ads.formats.j_2.a
                 mediaView.setVisibility(View.GONE);
 
                 List<com.google.android.gms.ads.formats.b_2.b_3> images = unifiedNativeAd.f();
-                // This branch reads index 0 without a check, so the image list must hold at least
-                // one entry.
-                mainImageView.setImageDrawable(images.get(0).a());
+                // An ad may come with no image; the image view then stays empty.
+                if (!images.isEmpty()) {
+                    mainImageView.setImageDrawable(images.get(0).a());
+                }
             }
 
             // Set other ad assets.

@@ -86,6 +86,15 @@ public class NativeAdLoadedListenerTest {
     }
 
     @Test
+    public void imageAdWithoutImagesIsStillShown() {
+        c_2.serve(new j_2(null, "Body", "Open", "No image", null, Collections.emptyList(), null, null, null,
+                new l_2(false)));
+        View ad = shownAd(Robolectric.setupActivity(SplashScreenActivity.class));
+        assertEquals("No image", text(ad, R.id.ad_headline));
+        assertEquals(View.GONE, ad.findViewById(R.id.ad_media).getVisibility());
+    }
+
+    @Test
     public void secondAdReplacesTheFirst() {
         c_2.serve(videoAdWithoutOptionalAssets("First"));
         SplashScreenActivity splash = Robolectric.setupActivity(SplashScreenActivity.class);
