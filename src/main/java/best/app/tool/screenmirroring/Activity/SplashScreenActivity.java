@@ -6,10 +6,13 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -49,23 +52,23 @@ public class SplashScreenActivity extends Activity
 	}
 
     /**
-     * Returns true only when both storage results are 0; otherwise passes the nonzero ones to
-     * b_2.a with code 2000 and returns false. onCreate ignores the result.
+     * Returns true only when both storage permissions are granted; otherwise requests the missing
+     * ones with code 2000 and returns false. onCreate ignores the result.
      */
     private boolean requestStoragePermissions()
     {
-        int permissionWriteStorage = android.support.v4.content.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE");
-        int permissionReadStorage = android.support.v4.content.a_2.a(this, "android.permission.READ_EXTERNAL_STORAGE");
+        int permissionWriteStorage = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int permissionReadStorage = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
 
         List<String> listPermissionsNeeded = new ArrayList<>();
-        if(permissionWriteStorage != 0) {
+        if(permissionWriteStorage != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
-        if(permissionReadStorage != 0) {
+        if(permissionReadStorage != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
         if(!listPermissionsNeeded.isEmpty()) {
-            android.support.v4.app.b_2.a(this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 2000);
+            ActivityCompat.requestPermissions(this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 2000);
             return false;
         }
         return true;
