@@ -4,13 +4,15 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 
-import com.facebook.ads.s_2;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
 
 /**
  * Interstitial callbacks for guide; they match the splash listener, and only the error and loaded
  * callbacks act.
  */
-class GuideAdListener implements s_2 {
+class GuideAdListener implements InterstitialAdListener {
 
     final guide guideScreen;
 
@@ -19,9 +21,9 @@ class GuideAdListener implements s_2 {
     }
 
     @Override
-    public void a(com.facebook.ads.a_2 ad, com.facebook.ads.h_2 adError) {
+    public void onError(Ad ad, AdError adError) {
 // Ad error callback
-        Log.e("hr", "onError:n " + adError.a() + " " + adError.b() );
+        Log.e("hr", "onError:n " + adError.getErrorCode() + " " + adError.getErrorMessage() );
 
         // Hides the layout 2000 ms after an error, so a failed ad does not leave it covering the
         // screen.
@@ -29,37 +31,36 @@ class GuideAdListener implements s_2 {
     }
 
     @Override
-    public void b(com.facebook.ads.a_2 ad) {
+    public void onAdClicked(Ad ad) {
 
     }
 
     /**
-     * Acts only when interstitialAd is set and a() returns true; loadingLayout hides before c() is
-     * called.
+     * Acts only when interstitialAd is set and has loaded; loadingLayout hides before the ad shows.
      */
     @Override
-    public void a(com.facebook.ads.a_2 ad) {
+    public void onAdLoaded(Ad ad) {
 // Ad loaded callback
         // Show the ad
-        if (guideScreen.interstitialAd != null && guideScreen.interstitialAd.a()) {
+        if (guideScreen.interstitialAd != null && guideScreen.interstitialAd.isAdLoaded()) {
             guideScreen.loadingLayout.setVisibility(View.GONE);
-            guideScreen.interstitialAd.c();
+            guideScreen.interstitialAd.show();
         }
 
     }
 
     @Override
-    public void d(com.facebook.ads.a_2 ad) {
+    public void onInterstitialDisplayed(Ad ad) {
 
     }
 
     @Override
-    public void e(com.facebook.ads.a_2 ad) {
+    public void onInterstitialDismissed(Ad ad) {
 
     }
 
     @Override
-    public void c(com.facebook.ads.a_2 ad) {
+    public void onLoggingImpression(Ad ad) {
 
     }
 }

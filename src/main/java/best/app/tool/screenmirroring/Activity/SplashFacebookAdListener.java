@@ -4,13 +4,15 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 
-import com.facebook.ads.s_2;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
 
 /**
  * Interstitial callbacks for the splash screen; only the error and loaded callbacks act, and the
  * other four are empty.
  */
-class SplashFacebookAdListener implements s_2 {
+class SplashFacebookAdListener implements InterstitialAdListener {
 
     final SplashScreenActivity splashScreen;
 
@@ -19,9 +21,9 @@ class SplashFacebookAdListener implements s_2 {
     }
 
     @Override
-    public void a(com.facebook.ads.a_2 ad, com.facebook.ads.h_2 adError) {
+    public void onError(Ad ad, AdError adError) {
 // Ad error callback
-        Log.e("hr", "onError:n " + adError.a() + " " + adError.b() );
+        Log.e("hr", "onError:n " + adError.getErrorCode() + " " + adError.getErrorMessage() );
 
         // The layout still hides 2000 ms after an error, so a failed ad does not keep it covering
         // the screen.
@@ -29,35 +31,34 @@ class SplashFacebookAdListener implements s_2 {
     }
 
     @Override
-    public void b(com.facebook.ads.a_2 ad) {
+    public void onAdClicked(Ad ad) {
 
     }
 
     /**
-     * Acts only when interstitialAd is set and its a() returns true; splashLayout hides before c()
-     * is called.
+     * Acts only when interstitialAd is set and has loaded; splashLayout hides before the ad shows.
      */
     @Override
-    public void a(com.facebook.ads.a_2 ad) {
+    public void onAdLoaded(Ad ad) {
 // Ad loaded callback
-        if (splashScreen.interstitialAd != null && splashScreen.interstitialAd.a()) {
+        if (splashScreen.interstitialAd != null && splashScreen.interstitialAd.isAdLoaded()) {
             splashScreen.splashLayout.setVisibility(View.GONE);
-            splashScreen.interstitialAd.c();
+            splashScreen.interstitialAd.show();
         }
     }
 
     @Override
-    public void d(com.facebook.ads.a_2 ad) {
+    public void onInterstitialDisplayed(Ad ad) {
 
     }
 
     @Override
-    public void e(com.facebook.ads.a_2 ad) {
+    public void onInterstitialDismissed(Ad ad) {
 
     }
 
     @Override
-    public void c(com.facebook.ads.a_2 ad) {
+    public void onLoggingImpression(Ad ad) {
 
     }
 }

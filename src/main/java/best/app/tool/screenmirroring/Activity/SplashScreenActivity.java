@@ -21,7 +21,7 @@ import android.widget.Toast;
 
 import best.app.tool.screenmirroring.R;
 
-import com.facebook.ads.q_2;
+import com.facebook.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class SplashScreenActivity extends Activity
     private ImageView guideButton;
 
     RelativeLayout splashLayout;
-    q_2 interstitialAd;
+    InterstitialAd interstitialAd;
 
 	{
 		// Runs before the constructor body, so handler and hideRunnable exist before any lifecycle
@@ -75,9 +75,9 @@ public class SplashScreenActivity extends Activity
     }
 
     private void loadInterstitialAd(){
-        interstitialAd = new q_2(this, getString(R.string.fb_interstitial));
-        interstitialAd.a(new SplashFacebookAdListener(this));
-        interstitialAd.b();
+        interstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial));
+        interstitialAd.setAdListener(new SplashFacebookAdListener(this));
+        interstitialAd.loadAd();
     }
 
 	/**

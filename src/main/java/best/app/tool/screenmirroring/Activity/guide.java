@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import best.app.tool.screenmirroring.R;
 
-import com.facebook.ads.q_2;
+import com.facebook.ads.InterstitialAd;
 
 /**
  * Guide screen with its own interstitial; its covering layout hides after 5000 ms, 2000 ms after
@@ -20,7 +20,7 @@ public class guide extends AppCompatActivity
     private boolean finished;
     private Handler handler;
     private Runnable hideRunnable;
-    q_2 interstitialAd;
+    InterstitialAd interstitialAd;
     RelativeLayout loadingLayout;
     ImageView backButton;
 	{
@@ -30,12 +30,12 @@ public class guide extends AppCompatActivity
 	}
 
     private void loadInterstitialAd() {
-        interstitialAd = new q_2(this, getString(R.string.fb_interstitial));
+        interstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial));
 // Set a listener for the ad callbacks.
-        interstitialAd.a(new GuideAdListener(this));
+        interstitialAd.setAdListener(new GuideAdListener(this));
 
         // Load a new interstitial.
-        interstitialAd.b();
+        interstitialAd.loadAd();
     }
 
 

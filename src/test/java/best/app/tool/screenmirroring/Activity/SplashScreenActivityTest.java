@@ -14,7 +14,7 @@ import android.view.View;
 
 import best.app.tool.screenmirroring.R;
 
-import com.facebook.ads.q_2;
+import com.facebook.ads.InterstitialAd;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -40,7 +40,7 @@ public class SplashScreenActivityTest {
 
     @After
     public void noFill() {
-        q_2.setFill(false);
+        InterstitialAd.setFill(false);
     }
 
     @Test
@@ -70,7 +70,7 @@ public class SplashScreenActivityTest {
 
     @Test
     public void loadedInterstitialHidesCoverAndShows() {
-        q_2.setFill(true);
+        InterstitialAd.setFill(true);
         SplashScreenActivity splash = Robolectric.setupActivity(SplashScreenActivity.class);
         assertEquals(View.GONE, splash.splashLayout.getVisibility());
         assertTrue(splash.interstitialAd.shown);

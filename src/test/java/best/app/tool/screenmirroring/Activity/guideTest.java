@@ -11,7 +11,7 @@ import android.view.View;
 
 import best.app.tool.screenmirroring.R;
 
-import com.facebook.ads.q_2;
+import com.facebook.ads.InterstitialAd;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,7 +24,7 @@ public class guideTest {
 
     @After
     public void noFill() {
-        q_2.setFill(false);
+        InterstitialAd.setFill(false);
     }
 
     @Test
@@ -45,7 +45,7 @@ public class guideTest {
 
     @Test
     public void loadedInterstitialHidesCoverAndShows() {
-        q_2.setFill(true);
+        InterstitialAd.setFill(true);
         guide guideScreen = Robolectric.setupActivity(guide.class);
         assertEquals(View.GONE, guideScreen.loadingLayout.getVisibility());
         assertTrue(guideScreen.interstitialAd.shown);

@@ -6,45 +6,45 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class q_2 implements a_2 {
+public class InterstitialAd implements Ad {
 
     private static boolean fill;
 
-    private s_2 listener;
+    private InterstitialAdListener listener;
     private boolean loaded;
     public boolean shown;
 
-    public q_2(Context context, String placementId) {
+    public InterstitialAd(Context context, String placementId) {
     }
 
     /** For tests: whether later loads fill. */
     public static void setFill(boolean fill) {
-        q_2.fill = fill;
+        InterstitialAd.fill = fill;
     }
 
-    public void a(s_2 listener) {
+    public void setAdListener(InterstitialAdListener listener) {
         this.listener = listener;
     }
 
     /** Loads; the listener hears of it later on the main looper. */
-    public void b() {
+    public void loadAd() {
         final boolean filled = fill;
         new Handler(Looper.getMainLooper()).post(() -> {
             loaded = filled;
             if (loaded) {
-                listener.a(this);
+                listener.onAdLoaded(this);
             } else {
-                listener.a(this, new h_2(1001, "No fill"));
+                listener.onError(this, new AdError(1001, "No fill"));
             }
         });
     }
 
-    public boolean a() {
+    public boolean isAdLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad. */
-    public void c() {
+    public void show() {
         shown = loaded;
     }
 }
