@@ -93,7 +93,7 @@ public class UnifiedNativeAdView extends LinearLayout {
     }
 
     /** Takes the ad; a click on the call to action reaches the listener of the loader that served it. */
-    public void setNativeAd(final j_2 ad) {
-        callToActionView.setOnClickListener(view -> ad.adListener.E());
+    public void setNativeAd(final UnifiedNativeAd ad) {
+        callToActionView.setOnClickListener(view -> ad.adListener.onAdClicked());
     }
 }

@@ -3,10 +3,10 @@ package best.app.tool.screenmirroring.Activity;
 import android.util.Log;
 
 /**
- * Native loader events; a(int) logs the error code under tag hiks and leaves container untouched,
- * while E() and a() also log.
+ * Native loader events; a failed load logs its error code under tag hiks and leaves container
+ * untouched, while a click and a close also log.
  */
-class NativeAdListener extends com.google.android.gms.ads.b_2 {
+class NativeAdListener extends com.google.android.gms.ads.AdListener {
 
     final SplashScreenActivity splashScreen;
 
@@ -15,42 +15,42 @@ class NativeAdListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void onAdImpression() {
+        super.onAdImpression();
 
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Log.e("hiks", "Failed to load native ad: "
                 + errorCode);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onAdOpened() {
+        super.onAdOpened();
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onAdClicked() {
+        super.onAdClicked();
 
         Log.e("hiks", "native ad click : " );
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onAdLeftApplication() {
+        super.onAdLeftApplication();
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         Log.e("hiks", "native ad closed : " );
     }
 }

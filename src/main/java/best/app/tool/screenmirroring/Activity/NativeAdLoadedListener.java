@@ -18,7 +18,7 @@ import java.util.List;
  * Fills a fresh ad_unified_big view from each loaded ad and swaps it into container, replacing any
  * earlier ad.
  */
-class NativeAdLoadedListener implements com.google.android.gms.ads.formats.j_2.a_2 {
+class NativeAdLoadedListener implements com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     final SplashScreenActivity splashScreen;
 
@@ -32,31 +32,31 @@ class NativeAdLoadedListener implements com.google.android.gms.ads.formats.j_2.a
     }
 
     @Override
-    public void a(com.google.android.gms.ads.formats.j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(com.google.android.gms.ads.formats.UnifiedNativeAd unifiedNativeAd) {
             // With a null root, the layout's own root layout params are dropped and container's
             // defaults apply on addView.
             UnifiedNativeAdView adView = (UnifiedNativeAdView) splashScreen.getLayoutInflater().inflate(R.layout.ad_unified_big, null);
-            com.google.android.gms.ads.l_2 vc = unifiedNativeAd.j();
+            com.google.android.gms.ads.VideoController vc = unifiedNativeAd.getVideoController();
 
-            // NativeVideoCallbacks is attached before vc.a() is read below.
-            vc.a(new NativeVideoCallbacks(this));
+            // NativeVideoCallbacks is attached before vc.hasVideoContent() is read below.
+            vc.setVideoLifecycleCallbacks(new NativeVideoCallbacks(this));
 
             MediaView mediaView = adView.findViewById(R.id.ad_media);
             ImageView mainImageView = adView.findViewById(R.id.ad_image);
 
             // Exactly one of mediaView and mainImageView stays shown; the other is set GONE so it
             // takes no space.
-            if (vc.a()) {
+            if (vc.hasVideoContent()) {
                 adView.setMediaView(mediaView);
                 mainImageView.setVisibility(View.GONE);
             } else {
                 adView.setImageView(mainImageView);
                 mediaView.setVisibility(View.GONE);
 
-                List<com.google.android.gms.ads.formats.b_2.b_3> images = unifiedNativeAd.f();
+                List<com.google.android.gms.ads.formats.NativeAd.Image> images = unifiedNativeAd.getImages();
                 // An ad may come with no image; the image view then stays empty.
                 if (!images.isEmpty()) {
-                    mainImageView.setImageDrawable(images.get(0).a());
+                    mainImageView.setImageDrawable(images.get(0).getDrawable());
                 }
             }
 
@@ -73,49 +73,49 @@ class NativeAdLoadedListener implements com.google.android.gms.ads.formats.j_2.a
             // assets after them are treated as optional.
             adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-            ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.d());
-            ((TextView) adView.getBodyView()).setText(unifiedNativeAd.b());
-            ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.c());
+            ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.getHeadline());
+            ((TextView) adView.getBodyView()).setText(unifiedNativeAd.getBody());
+            ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
 
             // Hide the optional assets that are missing.
-            if (unifiedNativeAd.e() == null) {
+            if (unifiedNativeAd.getIcon() == null) {
                 // The icon uses GONE, freeing its space; the other optional assets use INVISIBLE
                 // so the layout keeps its shape.
                 adView.getIconView().setVisibility(View.GONE);
             } else {
-                ((ImageView) adView.getIconView()).setImageDrawable(unifiedNativeAd.e().a());
+                ((ImageView) adView.getIconView()).setImageDrawable(unifiedNativeAd.getIcon().getDrawable());
                 adView.getIconView().setVisibility(View.VISIBLE);
             }
 
-            if (unifiedNativeAd.g() == null) {
+            if (unifiedNativeAd.getPrice() == null) {
                 // INVISIBLE keeps the price slot's space, so nearby views do not shift when it is
                 // absent.
                 adView.getPriceView().setVisibility(View.INVISIBLE);
             } else {
                 adView.getPriceView().setVisibility(View.VISIBLE);
-                ((TextView) adView.getPriceView()).setText(unifiedNativeAd.g());
+                ((TextView) adView.getPriceView()).setText(unifiedNativeAd.getPrice());
             }
 
-            if (unifiedNativeAd.i() == null) {
+            if (unifiedNativeAd.getStore() == null) {
                 adView.getStoreView().setVisibility(View.INVISIBLE);
             } else {
                 adView.getStoreView().setVisibility(View.VISIBLE);
-                ((TextView) adView.getStoreView()).setText(unifiedNativeAd.i());
+                ((TextView) adView.getStoreView()).setText(unifiedNativeAd.getStore());
             }
 
             // A null value hides the stars; otherwise the boxed number is unboxed with floatValue
             // for setRating.
-            if (unifiedNativeAd.h() == null) {
+            if (unifiedNativeAd.getStarRating() == null) {
                 adView.getStarRatingView().setVisibility(View.INVISIBLE);
             } else {
-                ((RatingBar) adView.getStarRatingView()).setRating(unifiedNativeAd.h().floatValue());
+                ((RatingBar) adView.getStarRatingView()).setRating(unifiedNativeAd.getStarRating().floatValue());
                 adView.getStarRatingView().setVisibility(View.VISIBLE);
             }
 
-            if (unifiedNativeAd.a() == null) {
+            if (unifiedNativeAd.getAdvertiser() == null) {
                 adView.getAdvertiserView().setVisibility(View.INVISIBLE);
             } else {
-                ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.a());
+                ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.getAdvertiser());
                 adView.getAdvertiserView().setVisibility(View.VISIBLE);
             }
 

@@ -1,9 +1,9 @@
 package best.app.tool.screenmirroring.Activity;
 
 /**
- * Registered on the video controller of each loaded native ad; a() only defers to super.
+ * Registered on the video controller of each loaded native ad; the video's end only defers to super.
  */
-class NativeVideoCallbacks extends com.google.android.gms.ads.l_2.a_2 {
+class NativeVideoCallbacks extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
 
     final NativeAdLoadedListener listener;
 
@@ -12,8 +12,8 @@ class NativeVideoCallbacks extends com.google.android.gms.ads.l_2.a_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
 
     }
 }

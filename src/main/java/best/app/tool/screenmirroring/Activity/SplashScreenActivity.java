@@ -99,21 +99,21 @@ public class SplashScreenActivity extends Activity
      * container later receives the ad view.
      */
     public void loadNativeAd(final LinearLayout container) {
-        com.google.android.gms.ads.c_2.a_2 builder = new com.google.android.gms.ads.c_2.a_2(this, getString(R.string.native_ad));
+        com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(this, getString(R.string.native_ad));
 
-        builder.a(new NativeAdLoadedListener(this, container));
-        com.google.android.gms.ads.m_2 videoOptions = new com.google.android.gms.ads.m_2.a_2().a();
-        com.google.android.gms.ads.formats.c_2 adOptions = new com.google.android.gms.ads.formats.c_2.a_2().a(videoOptions).a();
+        builder.forUnifiedNativeAd(new NativeAdLoadedListener(this, container));
+        com.google.android.gms.ads.VideoOptions videoOptions = new com.google.android.gms.ads.VideoOptions.Builder().build();
+        com.google.android.gms.ads.formats.NativeAdOptions adOptions = new com.google.android.gms.ads.formats.NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
 
-        builder.a(adOptions);
+        builder.withNativeAdOptions(adOptions);
 
         best.app.tool.screenmirroring.Activity.NativeAdListener adListener = new best.app.tool.screenmirroring.Activity.NativeAdListener(this);
-        builder.a(adListener);
+        builder.withAdListener(adListener);
 
-        com.google.android.gms.ads.c_2 adLoader = builder.a();
+        com.google.android.gms.ads.AdLoader adLoader = builder.build();
 
 
-        adLoader.a(new com.google.android.gms.ads.d_2.a_2().a());
+        adLoader.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
     }
 

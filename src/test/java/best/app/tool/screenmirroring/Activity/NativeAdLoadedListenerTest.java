@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import best.app.tool.screenmirroring.R;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.formats.b_2;
-import com.google.android.gms.ads.formats.j_2;
-import com.google.android.gms.ads.l_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import java.util.Collections;
 
@@ -32,12 +32,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdLoadedListenerTest {
 
-    private final b_2.b_3 icon = new b_2.b_3(new ColorDrawable(Color.RED));
-    private final b_2.b_3 image = new b_2.b_3(new ColorDrawable(Color.BLUE));
+    private final NativeAd.Image icon = new NativeAd.Image(new ColorDrawable(Color.RED));
+    private final NativeAd.Image image = new NativeAd.Image(new ColorDrawable(Color.BLUE));
 
     @After
     public void noAd() {
-        c_2.serve(null);
+        AdLoader.serve(null);
     }
 
     private static View shownAd(SplashScreenActivity splash) {
@@ -46,8 +46,9 @@ public class NativeAdLoadedListenerTest {
         return container.getChildAt(0);
     }
 
-    private static j_2 videoAdWithoutOptionalAssets(String headline) {
-        return new j_2(null, "Body", "Play", headline, null, null, null, null, null, new l_2(true));
+    private static UnifiedNativeAd videoAdWithoutOptionalAssets(String headline) {
+        return new UnifiedNativeAd(null, "Body", "Play", headline, null, null, null, null, null,
+                new VideoController(true));
     }
 
     private static String text(View ad, int id) {
@@ -56,8 +57,8 @@ public class NativeAdLoadedListenerTest {
 
     @Test
     public void splashShowsServedAdAndLogsItsClicks() {
-        c_2.serve(new j_2("Maker", "Body", "Install", "Headline", icon, Collections.singletonList(image),
-                "Free", 4.5, "Store", new l_2(false)));
+        AdLoader.serve(new UnifiedNativeAd("Maker", "Body", "Install", "Headline", icon,
+                Collections.singletonList(image), "Free", 4.5, "Store", new VideoController(false)));
         View ad = shownAd(Robolectric.setupActivity(SplashScreenActivity.class));
         assertEquals("Headline", text(ad, R.id.ad_headline));
         assertEquals("Body", text(ad, R.id.ad_body));
@@ -66,8 +67,8 @@ public class NativeAdLoadedListenerTest {
         assertEquals("Store", text(ad, R.id.ad_store));
         assertEquals("Maker", text(ad, R.id.ad_advertiser));
         assertEquals(4.5f, ((RatingBar) ad.findViewById(R.id.ad_stars)).getRating(), 0f);
-        assertSame(icon.a(), ((ImageView) ad.findViewById(R.id.ad_app_icon)).getDrawable());
-        assertSame(image.a(), ((ImageView) ad.findViewById(R.id.ad_image)).getDrawable());
+        assertSame(icon.getDrawable(), ((ImageView) ad.findViewById(R.id.ad_app_icon)).getDrawable());
+        assertSame(image.getDrawable(), ((ImageView) ad.findViewById(R.id.ad_image)).getDrawable());
         assertEquals(View.GONE, ad.findViewById(R.id.ad_media).getVisibility());
         ad.findViewById(R.id.ad_call_to_action).performClick();
         assertTrue(logged("hiks", "native ad click"));
@@ -75,7 +76,7 @@ public class NativeAdLoadedListenerTest {
 
     @Test
     public void videoAdWithoutOptionalAssetsShowsMediaAndHidesTheRest() {
-        c_2.serve(videoAdWithoutOptionalAssets("Video"));
+        AdLoader.serve(videoAdWithoutOptionalAssets("Video"));
         View ad = shownAd(Robolectric.setupActivity(SplashScreenActivity.class));
         assertEquals(View.VISIBLE, ad.findViewById(R.id.ad_media).getVisibility());
         assertEquals(View.GONE, ad.findViewById(R.id.ad_image).getVisibility());
@@ -87,8 +88,8 @@ public class NativeAdLoadedListenerTest {
 
     @Test
     public void imageAdWithoutImagesIsStillShown() {
-        c_2.serve(new j_2(null, "Body", "Open", "No image", null, Collections.emptyList(), null, null, null,
-                new l_2(false)));
+        AdLoader.serve(new UnifiedNativeAd(null, "Body", "Open", "No image", null, Collections.emptyList(), null,
+                null, null, new VideoController(false)));
         View ad = shownAd(Robolectric.setupActivity(SplashScreenActivity.class));
         assertEquals("No image", text(ad, R.id.ad_headline));
         assertEquals(View.GONE, ad.findViewById(R.id.ad_media).getVisibility());
@@ -96,9 +97,9 @@ public class NativeAdLoadedListenerTest {
 
     @Test
     public void secondAdReplacesTheFirst() {
-        c_2.serve(videoAdWithoutOptionalAssets("First"));
+        AdLoader.serve(videoAdWithoutOptionalAssets("First"));
         SplashScreenActivity splash = Robolectric.setupActivity(SplashScreenActivity.class);
-        c_2.serve(videoAdWithoutOptionalAssets("Second"));
+        AdLoader.serve(videoAdWithoutOptionalAssets("Second"));
         splash.loadNativeAd(splash.findViewById(R.id.native_ad_loader));
         idle(0);
         assertEquals("Second", text(shownAd(splash), R.id.ad_headline));

@@ -1,28 +1,30 @@
 // Stand-in for the native ad SDK: a unified native ad, holding its assets.
 package com.google.android.gms.ads.formats;
 
-import com.google.android.gms.ads.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.VideoController;
 
 import java.util.List;
 
-public class j_2 extends b_2 {
+public class UnifiedNativeAd {
 
     private final String advertiser;
     private final String body;
     private final String callToAction;
     private final String headline;
-    private final b_3 icon;
-    private final List<b_3> images;
+    private final NativeAd.Image icon;
+    private final List<NativeAd.Image> images;
     private final String price;
     private final Double stars;
     private final String store;
-    private final l_2 videoController;
+    private final VideoController videoController;
 
     /** The listener of the loader that served this ad; it hears of clicks. */
-    public com.google.android.gms.ads.b_2 adListener;
+    public AdListener adListener;
 
-    public j_2(String advertiser, String body, String callToAction, String headline, b_3 icon,
-               List<b_3> images, String price, Double stars, String store, l_2 videoController) {
+    public UnifiedNativeAd(String advertiser, String body, String callToAction, String headline,
+            NativeAd.Image icon, List<NativeAd.Image> images, String price, Double stars, String store,
+            VideoController videoController) {
         this.advertiser = advertiser;
         this.body = body;
         this.callToAction = callToAction;
@@ -35,49 +37,49 @@ public class j_2 extends b_2 {
         this.videoController = videoController;
     }
 
-    public String a() {
+    public String getAdvertiser() {
         return advertiser;
     }
 
-    public String b() {
+    public String getBody() {
         return body;
     }
 
-    public String c() {
+    public String getCallToAction() {
         return callToAction;
     }
 
-    public String d() {
+    public String getHeadline() {
         return headline;
     }
 
-    public b_3 e() {
+    public NativeAd.Image getIcon() {
         return icon;
     }
 
-    public List<b_3> f() {
+    public List<NativeAd.Image> getImages() {
         return images;
     }
 
-    public String g() {
+    public String getPrice() {
         return price;
     }
 
-    public Double h() {
+    public Double getStarRating() {
         return stars;
     }
 
-    public String i() {
+    public String getStore() {
         return store;
     }
 
-    public l_2 j() {
+    public VideoController getVideoController() {
         return videoController;
     }
 
     /** Hears of each loaded ad. */
-    public interface a_2 {
+    public interface OnUnifiedNativeAdLoadedListener {
 
-        void a(j_2 ad);
+        void onUnifiedNativeAdLoaded(UnifiedNativeAd ad);
     }
 }

@@ -1,19 +1,19 @@
-// Stand-in for the native ad SDK: a native ad, b_3 one of its images.
+// Stand-in for the native ad SDK: a native ad's image.
 package com.google.android.gms.ads.formats;
 
 import android.graphics.drawable.Drawable;
 
-public abstract class b_2 {
+public abstract class NativeAd {
 
-    public static class b_3 {
+    public static class Image {
 
         private final Drawable drawable;
 
-        public b_3(Drawable drawable) {
+        public Image(Drawable drawable) {
             this.drawable = drawable;
         }
 
-        public Drawable a() {
+        public Drawable getDrawable() {
             return drawable;
         }
     }
