@@ -27,7 +27,7 @@ class GuideAdListener implements InterstitialAdListener {
 
         // Hides the layout 2000 ms after an error, so a failed ad does not leave it covering the
         // screen.
-        new Handler().postDelayed(new GuideRetryRunnable(this),2000);
+        new Handler().postDelayed(new HideGuideAfterAdErrorRunnable(this),2000);
     }
 
     @Override

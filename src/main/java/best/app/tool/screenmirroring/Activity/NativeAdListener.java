@@ -10,8 +10,8 @@ class NativeAdListener extends com.google.android.gms.ads.AdListener {
 
     final SplashScreenActivity splashScreen;
 
-    NativeAdListener(SplashScreenActivity splashScreen2) {
-       splashScreen = splashScreen2;
+    NativeAdListener(SplashScreenActivity splashScreen) {
+        this.splashScreen = splashScreen;
     }
 
     @Override

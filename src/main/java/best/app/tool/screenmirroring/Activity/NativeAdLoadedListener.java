@@ -24,11 +24,11 @@ class NativeAdLoadedListener implements com.google.android.gms.ads.formats.Unifi
 
     final LinearLayout container;
 
-    NativeAdLoadedListener(SplashScreenActivity splashScreen2, LinearLayout linearLayout) {
+    NativeAdLoadedListener(SplashScreenActivity splashScreen, LinearLayout container) {
 
-        splashScreen = splashScreen2;
+        this.splashScreen = splashScreen;
 
-        container = linearLayout;
+        this.container = container;
     }
 
     @Override

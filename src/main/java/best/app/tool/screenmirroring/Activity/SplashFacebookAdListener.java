@@ -27,7 +27,7 @@ class SplashFacebookAdListener implements InterstitialAdListener {
 
         // The layout still hides 2000 ms after an error, so a failed ad does not keep it covering
         // the screen.
-        new Handler().postDelayed(new FacebookAdRetryRunnable(this),2000);
+        new Handler().postDelayed(new HideSplashAfterAdErrorRunnable(this),2000);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package best.app.tool.screenmirroring.Activity;
 
 import android.Manifest;
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -33,7 +33,7 @@ import java.util.List;
 public class SplashScreenActivity extends Activity
 {
 	private Handler handler;
-	private Runnable hideRunnable;
+	private Runnable idleRunnable;
 	private boolean finished;
 	SharedPreferences preferences;
 	WifiManager wifiManager;
@@ -44,11 +44,11 @@ public class SplashScreenActivity extends Activity
     InterstitialAd interstitialAd;
 
 	{
-		// Runs before the constructor body, so handler and hideRunnable exist before any lifecycle
+		// Runs before the constructor body, so handler and idleRunnable exist before any lifecycle
 		// call; new Handler() binds to the creating thread.
 		finished = false;
 		handler = new Handler();
-		hideRunnable = new SplashIdleRunnable(this);
+		idleRunnable = new SplashIdleRunnable(this);
 	}
 
     /**
@@ -107,7 +107,7 @@ public class SplashScreenActivity extends Activity
 
         builder.withNativeAdOptions(adOptions);
 
-        best.app.tool.screenmirroring.Activity.NativeAdListener adListener = new best.app.tool.screenmirroring.Activity.NativeAdListener(this);
+        NativeAdListener adListener = new NativeAdListener(this);
         builder.withAdListener(adListener);
 
         com.google.android.gms.ads.AdLoader adLoader = builder.build();
@@ -152,7 +152,6 @@ public class SplashScreenActivity extends Activity
 	}
 
 	@Override
-	@SuppressLint({"WrongConstant"})
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
@@ -170,7 +169,7 @@ public class SplashScreenActivity extends Activity
 
 		preferences = PreferenceManager.getDefaultSharedPreferences(this);
 		// The application context keeps WifiManager from holding a reference to this activity.
-		wifiManager = (WifiManager) getApplicationContext().getSystemService("wifi");
+		wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 		wifiButton = findViewById(R.id.wifi);
 		wifiButton.setOnClickListener(new SplashWifiClickListener(this));
         guideButton = findViewById(R.id.guide);
@@ -184,7 +183,7 @@ public class SplashScreenActivity extends Activity
 	{
 		super.onPause();
 		// Cancels the pending 4000 ms post so it cannot run while paused.
-		handler.removeCallbacks(hideRunnable);
+		handler.removeCallbacks(idleRunnable);
 	}
 
 	@Override
@@ -193,12 +192,12 @@ public class SplashScreenActivity extends Activity
 		super.onResume();
 
         if (finished) {
-            handler.removeCallbacks(hideRunnable);
+            handler.removeCallbacks(idleRunnable);
         }
         else {
             // Each resume posts again with a fresh 4000 ms delay, since onPause cleared the
             // earlier one.
-            handler.postDelayed(hideRunnable, 4000);
+            handler.postDelayed(idleRunnable, 4000);
         }
 	}
 

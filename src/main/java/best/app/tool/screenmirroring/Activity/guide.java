@@ -19,14 +19,14 @@ public class guide extends AppCompatActivity
 {
     private boolean finished;
     private Handler handler;
-    private Runnable hideRunnable;
+    private Runnable idleRunnable;
     InterstitialAd interstitialAd;
     RelativeLayout loadingLayout;
     ImageView backButton;
 	{
 		finished = false;
 		handler = new Handler();
-		hideRunnable = new GuideIdleRunnable(this);
+		idleRunnable = new GuideIdleRunnable(this);
 	}
 
     private void loadInterstitialAd() {
@@ -58,7 +58,7 @@ public class guide extends AppCompatActivity
 	protected void onPause()
 	{
 		super.onPause();
-		handler.removeCallbacks(hideRunnable);
+		handler.removeCallbacks(idleRunnable);
 	}
 
 	@Override
@@ -66,12 +66,12 @@ public class guide extends AppCompatActivity
 	{
 		super.onResume();
         if (finished) {
-            handler.removeCallbacks(hideRunnable);
+            handler.removeCallbacks(idleRunnable);
         }
         else {
             // finished is private and only ever set false, so each resume posts again after 4000
             // ms.
-            handler.postDelayed(hideRunnable, 4000);
+            handler.postDelayed(idleRunnable, 4000);
         }
 	}
 

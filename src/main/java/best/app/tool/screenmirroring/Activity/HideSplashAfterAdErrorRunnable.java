@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * run only hides splashLayout, 2000 ms after an interstitial error; no new load starts here.
  */
-class FacebookAdRetryRunnable implements Runnable {
+class HideSplashAfterAdErrorRunnable implements Runnable {
 
     final SplashFacebookAdListener listener;
 
-    FacebookAdRetryRunnable(SplashFacebookAdListener listener) {
+    HideSplashAfterAdErrorRunnable(SplashFacebookAdListener listener) {
         this.listener = listener;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * run only hides loadingLayout, 2000 ms after an interstitial error; nothing loads again.
  */
-class GuideRetryRunnable implements Runnable {
+class HideGuideAfterAdErrorRunnable implements Runnable {
 
     final GuideAdListener listener;
 
-    GuideRetryRunnable(GuideAdListener listener) {
+    HideGuideAfterAdErrorRunnable(GuideAdListener listener) {
         this.listener = listener;
     }
 
